@@ -1,0 +1,13 @@
+// Stand-in for the loader's context of the mod being constructed.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+	public IEventBus getModEventBus() {
+		return new IEventBus();
+	}
+}
