@@ -1,4 +1,4 @@
-// Stand-in for the loader's event that fills one creative tab.
+// Stand-in for the loader's creative tab event.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

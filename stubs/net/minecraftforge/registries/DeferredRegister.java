@@ -1,4 +1,4 @@
-// Stand-in for the loader's deferred register: it makes its entries once handed to the mod bus.
+// Stand-in for the loader's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

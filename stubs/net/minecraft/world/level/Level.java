@@ -1,4 +1,4 @@
-// Stand-in for the game's level: a server's or a client's.
+// Stand-in for the game's level.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's context of the mod being constructed.
+// Stand-in for the loader's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

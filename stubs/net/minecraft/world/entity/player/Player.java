@@ -1,4 +1,4 @@
-// Stand-in for the game's player: it keeps the messages it was shown.
+// Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-	public Item item; // set by its BlockItem
+	public Item item;
 	public Block(BlockBehaviour.Properties properties) {
 	}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's falling block; the falling is the game's.
+// Stand-in for the game's falling block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
