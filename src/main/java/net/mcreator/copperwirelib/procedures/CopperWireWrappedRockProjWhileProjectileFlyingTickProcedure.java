@@ -23,14 +23,13 @@ public class CopperWireWrappedRockProjWhileProjectileFlyingTickProcedure {
 		{
 			// Counts calls per projectile in the "lifetime" scoreboard, creating the objective on
 			// first use.
-			Entity _ent = immediatesourceentity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = immediatesourceentity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("lifetime");
 			if (_so == null) {
 				_so = _sc.m_83436_("lifetime", ObjectiveCriteria.f_83588_, Component.m_237113_("lifetime"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// Read as 0 when the objective is absent, so the first call stores 1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
+			_sc.m_83471_(immediatesourceentity.m_6302_(), _so).m_83402_(1 + new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
